@@ -2,11 +2,10 @@ package fr.welnetec.advancedbroadcast;
 
 import fr.welnetec.advancedbroadcast.commands.CommandBroadcast;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
-public class Main extends JavaPlugin {
+public class Main extends BroadcastBossBar {
 
 	public void onEnable() {
+		super.onEnable();
 		saveDefaultConfig();
 		
 		System.out.println("AdvancedBroadcast Enable (Plugin By Kestrelwood)");
