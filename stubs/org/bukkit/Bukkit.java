@@ -11,7 +11,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Bukkit {
 	private static final Map<String, Player> players = new LinkedHashMap<>();
 
-	public static BossBar createBossBar(String title, BarColor color, BarStyle style, BarFlag... flags) {
+	public static BossBar createBossBar(String title, BarColor color, BarStyle style) {
 		return null;
 	}
 

@@ -2,7 +2,6 @@ package fr.welnetec.advancedbroadcast;
 
 import org.bukkit.Bukkit;
 import org.bukkit.boss.BarColor;
-import org.bukkit.boss.BarFlag;
 import org.bukkit.boss.BarStyle;
 import org.bukkit.boss.BossBar;
 import org.bukkit.entity.Player;
@@ -12,7 +11,7 @@ public class BroadcastBossBar extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-	final BossBar newBar = Bukkit.createBossBar("§6Ceci est un test", BarColor.RED, BarStyle.SEGMENTED_6, new BarFlag[0]);
+	final BossBar newBar = Bukkit.createBossBar("§6Ceci est un test", BarColor.RED, BarStyle.SEGMENTED_6);
 	
 	Bukkit.getScheduler().runTaskTimer(this, new Runnable() {
 		
