@@ -25,11 +25,8 @@ public class CommandBroadcast implements CommandExecutor {
 				}
 				if(args.length >= 1) {
 					StringBuilder bc = new StringBuilder();
-					String[] arr = args;
-					int length = args.length;
-					for(int i = 0; i < length; i++) {
-						String part = arr[i];
-						bc.append(String.valueOf(part) + " ");
+					for(String part : args) {
+						bc.append(part + " ");
 					}
 					// Prefix and default color come from the config with brackets stripped and '&' color codes translated
 					Bukkit.broadcastMessage(String.valueOf(main.getConfig().getString("Prefix").replace("[", "").replace("&", "§").replace("]", "")) + main.getConfig().getString("DefaultColor").replace("]", "").replace("[", "").replace("&", "§") + bc.toString().replace("&", "§"));
